@@ -53,7 +53,7 @@ public class InforActivity extends AppCompatActivity {
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 InterstitialAdManager interstitialAdManager = InterstitialAdManager.getInstance(InforActivity.this);
                 // Show the interstitial only if it has finished loading
                 if (interstitialAdManager.interstitialAd != null && interstitialAdManager.interstitialAd.isAdLoaded()) {

@@ -37,47 +37,47 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Detail callbacks append the placement id after a space.
         interstitialAdManager.setListener(new AdEvents.Listener() {
             @Override
-            public final void onStatus(String result) {
+            public void onStatus(String result) {
                 notificationView.setText(result);
             }
 
             @Override
-            public final void onStatusDetail(String result, String placementId) {
+            public void onStatusDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
 
             @Override
-            public final void onLoadStatus(String result) {
+            public void onLoadStatus(String result) {
                 notificationView.setText(result);
             }
 
             @Override
-            public final void onLoadStatusDetail(String result, String placementId) {
+            public void onLoadStatusDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
 
             @Override
-            public final void onShowStatus(String result) {
+            public void onShowStatus(String result) {
                 notificationView.setText(result);
             }
 
             @Override
-            public final void onShowStatusDetail(String result, String placementId) {
+            public void onShowStatusDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
 
             @Override
-            public final void onClickDetail(String result, String placementId) {
+            public void onClickDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
 
             @Override
-            public final void onImpressionDetail(String result, String placementId) {
+            public void onImpressionDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
 
             @Override
-            public final void onErrorDetail(String result, String placementId) {
+            public void onErrorDetail(String result, String placementId) {
                 notificationView.setText(result + " " + placementId);
             }
         });
